@@ -1,0 +1,10 @@
+package net.lanlalia.undiscoveredplaces.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class DeepslateDarkoniteOreBlock extends Block {
+	public DeepslateDarkoniteOreBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}
